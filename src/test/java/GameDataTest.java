@@ -1,0 +1,71 @@
+import static org.junit.Assert.*;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+import org.junit.Test;
+
+public class GameDataTest {
+
+	@Test
+	public void itemCatalogueLinesUpNamesStatsAndDescriptions() {
+		for (int i = 0; i < 54; i++) {
+			String description = GameData.itemDescriptions[i];
+			assertTrue("item " + i, description.startsWith("<" + GameData.itemNames[i] + ">"));
+			assertTrue("item " + i, description.contains("\u50f9\u683c:" + GameData.itemStatsTable[i][0]));
+		}
+		for (int i = 13; i <= 24; i++) {
+			String wielder = GameData.characterNames[(i - 13) / 4];
+			assertTrue("item " + i, GameData.itemDescriptions[i].endsWith("\u3010" + wielder + "\u5c08\u7528\u3011"));
+		}
+	}
+
+	@Test
+	public void worldNamesHaveTheirCounts() {
+		assertEquals(15, GameData.monsterNames.length);
+		assertEquals(19, GameData.sceneNames.length);
+		assertEquals(GameData.sceneNames[14], GameData.sceneNames[16]);
+		assertEquals(8, GameData.questHints.length);
+		assertEquals(3, GameData.characterNames.length);
+	}
+
+	@Test
+	public void interfaceAndStoryTextIsSet() throws Exception {
+		for (Field field : GameData.class.getFields()) {
+			if (field.getType() == String.class && Modifier.isStatic(field.getModifiers())
+					&& !field.getName().startsWith("unused")) {
+				String text = (String) field.get(null);
+				assertNotNull(field.getName(), text);
+				assertFalse(field.getName(), text.isEmpty());
+			}
+		}
+	}
+
+	@Test
+	public void statTablesKeepTheirRowShapes() throws Exception {
+		for (char table = 'A'; table <= 'Q'; table++) {
+			int[][] rows = (int[][]) GameData.class.getField("enemyStats" + table).get(null);
+			for (int r = 0; r < rows.length; r++) {
+				assertEquals("enemyStats" + table, 7, rows[r].length);
+				assertEquals("enemyStats" + table, r + 2, rows[r][6]);
+				assertEquals("enemyStats" + table, table <= 'K' ? 1 : 2, rows[r][0]);
+			}
+		}
+		assertThrows(ArrayIndexOutOfBoundsException.class, () -> {
+			int[] secondRow = GameData.enemyStatsA[1];
+		});
+		int[][][] layoutTables = { GameData.weaponStatsTable, GameData.armorStatsTable,
+				GameData.accessoryStatsTable, GameData.bossStatsTable, GameData.townStatsTable,
+				GameData.skillStatsTable, GameData.helmetStatsTable, GameData.clothingStatsTable,
+				GameData.ringStatsTable, GameData.battleStatTableA, GameData.battleStatTableB };
+		for (int[][] rows : layoutTables) {
+			for (int[] row : rows) {
+				assertEquals(11, row.length);
+				if (row[1] == 2) {
+					assertEquals(row[2], row[4]);
+					assertEquals(row[3], row[5]);
+				}
+			}
+		}
+	}
+}
