@@ -21,6 +21,21 @@ public class GameDataTest {
 	}
 
 	@Test
+	public void weaponGemSlotsMatchTheirDescriptions() {
+		for (int i = 13; i <= 24; i++) {
+			String description = GameData.itemDescriptions[i];
+			int named = description.charAt(description.indexOf("\u542b\u6709") + 2) - '0';
+			int open = 0;
+			for (int column = 9; column <= 12; column++) {
+				if (GameData.itemStatsTable[i][column] == 0) {
+					open++;
+				}
+			}
+			assertEquals("item " + i, named, open);
+		}
+	}
+
+	@Test
 	public void worldNamesHaveTheirCounts() {
 		assertEquals(15, GameData.monsterNames.length);
 		assertEquals(19, GameData.sceneNames.length);
