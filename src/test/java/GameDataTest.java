@@ -1,7 +1,6 @@
 import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 import org.junit.Test;
 
@@ -47,8 +46,7 @@ public class GameDataTest {
 	@Test
 	public void interfaceAndStoryTextIsSet() throws Exception {
 		for (Field field : GameData.class.getFields()) {
-			if (field.getType() == String.class && Modifier.isStatic(field.getModifiers())
-					&& !field.getName().startsWith("unused")) {
+			if (field.getType() == String.class && !field.getName().startsWith("unused")) {
 				String text = (String) field.get(null);
 				assertNotNull(field.getName(), text);
 				assertFalse(field.getName(), text.isEmpty());
