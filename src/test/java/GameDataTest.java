@@ -8,18 +8,16 @@ public class GameDataTest {
 
 	@Test
 	public void itemCatalogueLinesUpNamesStatsAndDescriptions() {
+		String[] statLabels = { null, "\u751f\u547d", "\u751f\u547d", "\u771f\u6c23", "\u771f\u6c23",
+				"\u653b\u64ca", "\u9632\u79a6", "\u654f\u6377", "\u6b66\u6280" };
 		for (int i = 0; i < 54; i++) {
 			String description = GameData.itemDescriptions[i];
 			assertTrue("item " + i, description.startsWith("<" + GameData.itemNames[i] + ">"));
 			assertTrue("item " + i, description.contains("\u50f9\u683c:" + GameData.itemStatsTable[i][0]));
-		}
-		String[] statLabels = { null, "\u751f\u547d", "\u751f\u547d", "\u771f\u6c23", "\u771f\u6c23",
-				"\u653b\u64ca", "\u9632\u79a6", "\u654f\u6377", "\u6b66\u6280" };
-		for (int i = 0; i < 54; i++) {
 			for (int column = 1; column <= 8; column++) {
 				int value = GameData.itemStatsTable[i][column];
-				assertTrue("item " + i + " column " + column, value == 0 || GameData.itemDescriptions[i]
-						.matches("(?s).*\n" + statLabels[column] + "\\+" + value + "\\D.*"));
+				assertTrue("item " + i + " column " + column, value == 0
+						|| description.matches("(?s).*\n" + statLabels[column] + "\\+" + value + "\\D.*"));
 			}
 		}
 		for (int i = 13; i <= 24; i++) {
